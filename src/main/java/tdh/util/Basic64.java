@@ -28,10 +28,9 @@ public class Basic64 {
      * */
     public static String decode(String s) {
         try {
-            byte[] temp = (new BASE64Decoder()).decodeBuffer(s);
             // Decoded bytes are read with the platform default charset, matching encode(String);
             // text encoded on a machine with a different default charset may not round-trip.
-            return new String(temp);
+            return new String((new BASE64Decoder()).decodeBuffer(s));
         } catch (Exception e) {
             e.printStackTrace();
         }
